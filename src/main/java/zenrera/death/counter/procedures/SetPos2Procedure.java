@@ -1,0 +1,17 @@
+package zenrera.death.counter.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import zenrera.death.counter.network.ZenreraDeathcounterModVariables;
+
+public class SetPos2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Position 2 is what ShowDthc2Procedure checks for; the sync pushes it out.
+		entity.getCapability(ZenreraDeathcounterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.position = 2;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
