@@ -1,0 +1,6 @@
+// Stand-in for Forge's ICapabilityProvider.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider {
+	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side);
+}

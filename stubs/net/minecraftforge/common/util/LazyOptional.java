@@ -1,0 +1,16 @@
+// Stand-in for Forge's LazyOptional.
+package net.minecraftforge.common.util;
+
+public class LazyOptional<T> {
+	final NonNullSupplier<T> supplier;
+	LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(supplier.get());
+	}
+	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
+}

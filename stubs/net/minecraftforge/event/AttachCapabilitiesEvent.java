@@ -1,0 +1,15 @@
+// Stand-in for Forge's AttachCapabilitiesEvent.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.Event {
+	final T object;
+	final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(T object) { this.object = object; }
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider capability) { capabilities.put(key, capability); }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's PacketDistributor.
+package net.minecraftforge.network;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+	public PacketTarget with(java.util.function.Supplier<T> input) { return new PacketTarget(); }
+	public PacketTarget noArg() { return new PacketTarget(); }
+	public static class PacketTarget {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+	T value;
+	public T get() { return value; }
+}
