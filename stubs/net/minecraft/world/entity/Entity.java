@@ -19,6 +19,7 @@ public abstract class Entity {
 		capabilities = event.getCapabilities().values();
 	}
 	public Level m_9236_() { return level; }
+	// Nothing is removed here.
 	public boolean m_6084_() { return true; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (var provider : capabilities)

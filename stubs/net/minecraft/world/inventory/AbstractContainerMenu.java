@@ -9,5 +9,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
+	// No blocks here.
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) { return false; }
 }
