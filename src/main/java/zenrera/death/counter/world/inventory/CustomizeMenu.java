@@ -71,8 +71,7 @@ public class CustomizeMenu extends AbstractContainerMenu implements Supplier<Map
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Always returns the same constant stack, since this menu has no slots to move items
 		// between.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
