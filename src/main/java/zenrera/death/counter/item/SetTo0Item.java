@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-import zenrera.death.counter.procedures.NoneProcedure;
+import zenrera.death.counter.procedures.SetTo0Procedure;
 
 public class SetTo0Item extends Item {
 	public SetTo0Item() {
@@ -16,7 +16,7 @@ public class SetTo0Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		NoneProcedure.execute(world);
+		SetTo0Procedure.execute(world);
 		return super.m_7203_(world, entity, hand);
 	}
 }
