@@ -60,7 +60,7 @@ public class CustomizeScreen extends AbstractContainerScreen<CustomizeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint to white and enabling blending lets the texture's alpha show.
 		// Blending is switched off right after the draw so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class CustomizeScreen extends AbstractContainerScreen<CustomizeMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops the parent handler from also acting on the same key.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
